@@ -1,0 +1,12 @@
+package com.drarivia.games.cooking.foodtrucks.plugindigital;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.drarivia.games.cooking.foodtrucks.plugindigital";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.1";
+  public static final int VERSION_CODE = 2;
+}
